@@ -24,8 +24,8 @@ public class DlgTwoBtn extends LinearLayout {
         // Children exist only after inflation, so both fields stay null until here and any setter
         // called earlier throws NullPointerException.
         super.onFinishInflate();
-        this.cancelView = (TextView)findViewById(R.id.dlg_two_btn_cancel);
-        this.sureView = (TextView)findViewById(R.id.dlg_two_btn_sure);
+        this.cancelView = findViewById(R.id.dlg_two_btn_cancel);
+        this.sureView = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text){
